@@ -1,0 +1,4 @@
+package com.quavavo.nodemanage.system.data;
+
+public class SnatchItemInfo {
+}

@@ -1,0 +1,7 @@
+// Stand-in for ZeroC Ice 3.4 (not served by any registry here): see README.md, stubs/.
+package Ice;
+
+public enum OperationMode
+{
+    Normal, Nonmutating, Idempotent
+}

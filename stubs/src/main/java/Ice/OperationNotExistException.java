@@ -1,0 +1,10 @@
+// Stand-in for ZeroC Ice 3.4 (not served by any registry here): see README.md, stubs/.
+package Ice;
+
+public class OperationNotExistException extends LocalException
+{
+    public OperationNotExistException(String reason)
+    {
+        super(reason);
+    }
+}
