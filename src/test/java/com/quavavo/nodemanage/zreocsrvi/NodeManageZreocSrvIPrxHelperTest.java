@@ -5,6 +5,9 @@ import static org.junit.Assert.*;
 import com.quavavo.nodemanage.standin.NodeManageStandInServer;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -159,5 +162,110 @@ public class NodeManageZreocSrvIPrxHelperTest
         assertEquals(reply("heartbeat", "<h/>"), read.heartbeat("<h/>"));
         assertEquals(servant, servant.current.adapter.__find(servant.current));
         assertNull(NodeManageZreocSrvIPrxHelper.__read(os));
+    }
+
+    @Test
+    public void beginAndEndOfEachOperationReturnItsOwnAnswer()
+    {
+        assertEquals(reply("nodeRegister", "<a/>"), prx.end_nodeRegister(prx.begin_nodeRegister("<a/>")));
+        assertEquals(reply("ratioDataInput", "<b/>"), prx.end_ratioDataInput(prx.begin_ratioDataInput("<b/>")));
+        assertEquals(reply("heartbeat", "<c/>"),
+                     prx.end_heartbeat(prx.begin_heartbeat("<c/>", Collections.singletonMap("node", "n2"))));
+        assertEquals("n2", servant.current.ctx.get("node"));
+        assertEquals(reply("validateCode", "<d/>"), prx.end_validateCode(prx.begin_validateCode("<d/>")));
+        assertEquals(reply("error", "<e/>"), prx.end_error(prx.begin_error("<e/>")));
+        assertEquals(reply("chipin", "<f/>"), prx.end_chipin(prx.begin_chipin("<f/>")));
+        assertEquals(reply("money", "<g/>"), prx.end_money(prx.begin_money("<g/>")));
+        assertEquals(reply("matchInfoData", "<h/>"), prx.end_matchInfoData(prx.begin_matchInfoData("<h/>")));
+    }
+
+    @Test
+    public void callbacksGetTheAnswer() throws InterruptedException
+    {
+        BlockingQueue<Object> results = new LinkedBlockingQueue<Object>();
+        prx.begin_nodeRegister("1", new Callback_NodeManageZreocSrvI_nodeRegister()
+        {
+            public void response(String r) { results.add(r); }
+            public void exception(Ice.LocalException ex) { results.add(ex); }
+        });
+        assertEquals(reply("nodeRegister", "1"), results.poll(10, TimeUnit.SECONDS));
+        prx.begin_ratioDataInput("2", new Callback_NodeManageZreocSrvI_ratioDataInput()
+        {
+            public void response(String r) { results.add(r); }
+            public void exception(Ice.LocalException ex) { results.add(ex); }
+        });
+        assertEquals(reply("ratioDataInput", "2"), results.poll(10, TimeUnit.SECONDS));
+        prx.begin_heartbeat("3", Collections.singletonMap("k", "v"), new Callback_NodeManageZreocSrvI_heartbeat()
+        {
+            public void response(String r) { results.add(r); }
+            public void exception(Ice.LocalException ex) { results.add(ex); }
+        });
+        assertEquals(reply("heartbeat", "3"), results.poll(10, TimeUnit.SECONDS));
+        prx.begin_validateCode("4", new Callback_NodeManageZreocSrvI_validateCode()
+        {
+            public void response(String r) { results.add(r); }
+            public void exception(Ice.LocalException ex) { results.add(ex); }
+        });
+        assertEquals(reply("validateCode", "4"), results.poll(10, TimeUnit.SECONDS));
+        prx.begin_error("5", new Callback_NodeManageZreocSrvI_error()
+        {
+            public void response(String r) { results.add(r); }
+            public void exception(Ice.LocalException ex) { results.add(ex); }
+        });
+        assertEquals(reply("error", "5"), results.poll(10, TimeUnit.SECONDS));
+        prx.begin_chipin("6", new Callback_NodeManageZreocSrvI_chipin()
+        {
+            public void response(String r) { results.add(r); }
+            public void exception(Ice.LocalException ex) { results.add(ex); }
+        });
+        assertEquals(reply("chipin", "6"), results.poll(10, TimeUnit.SECONDS));
+        prx.begin_money("7", new Callback_NodeManageZreocSrvI_money()
+        {
+            public void response(String r) { results.add(r); }
+            public void exception(Ice.LocalException ex) { results.add(ex); }
+        });
+        assertEquals(reply("money", "7"), results.poll(10, TimeUnit.SECONDS));
+        prx.begin_matchInfoData("8", new Callback_NodeManageZreocSrvI_matchInfoData()
+        {
+            public void response(String r) { results.add(r); }
+            public void exception(Ice.LocalException ex) { results.add(ex); }
+        });
+        assertEquals(reply("matchInfoData", "8"), results.poll(10, TimeUnit.SECONDS));
+
+        prx.begin_money("9", new Ice.Callback()
+        {
+            public void completed(Ice.AsyncResult r)
+            {
+                results.add(((NodeManageZreocSrvIPrx)r.getProxy()).end_money(r));
+            }
+        });
+        assertEquals(reply("money", "9"), results.poll(10, TimeUnit.SECONDS));
+    }
+
+    @Test(timeout = 10000)
+    public void withTheServerGoneTheCallbackGetsTheExceptionAndEndThrows() throws InterruptedException
+    {
+        server.destroy();
+        BlockingQueue<Object> results = new LinkedBlockingQueue<Object>();
+        Ice.AsyncResult r = prx.begin_chipin("<c/>", new Callback_NodeManageZreocSrvI_chipin()
+        {
+            public void response(String ret) { results.add(ret); }
+            public void exception(Ice.LocalException ex) { results.add(ex); }
+        });
+        assertTrue(results.take() instanceof Ice.LocalException);
+        try
+        {
+            prx.end_chipin(r);
+            fail("no exception");
+        }
+        catch(Ice.LocalException ex)
+        {
+        }
+    }
+
+    @Test(expected = IllegalArgumentException.class)
+    public void endOfOneOperationRefusesAnotherOperationsResult()
+    {
+        prx.end_money(prx.begin_chipin("<c/>"));
     }
 }
