@@ -17,13 +17,13 @@ public class BasicStream
         _buf.position(n);
     }
 
-    public void writeInt(int v)
+    void writeInt(int v)
     {
         expand(4);
         _buf.putInt(v);
     }
 
-    public int readInt()
+    int readInt()
     {
         return _buf.getInt();
     }

@@ -10,6 +10,7 @@ public class OutgoingAsync extends Ice.AsyncResult
         _proxy = (Ice.ObjectPrxHelperBase)prx;
     }
 
+    // No proxy has a context of its own here, so a null context, explicit or not, is an empty one.
     public void __prepare(String operation, Ice.OperationMode mode, java.util.Map<String, String> context,
                           boolean explicitCtx)
     {

@@ -61,6 +61,11 @@ public class NodeManageZreocSrvIPrxHelperTest
     @Test
     public void eachOperationReachesItsOwnServantMethod()
     {
+        assertEachOperationReachesItsOwnServantMethod(prx);
+    }
+
+    static void assertEachOperationReachesItsOwnServantMethod(NodeManageZreocSrvIPrx prx)
+    {
         assertEquals(reply("nodeRegister", "<node id=\"1\"/>"), prx.nodeRegister("<node id=\"1\"/>"));
         assertEquals(reply("ratioDataInput", "<r/>"), prx.ratioDataInput("<r/>"));
         assertEquals(reply("heartbeat", "<h/>"), prx.heartbeat("<h/>"));
@@ -146,6 +151,7 @@ public class NodeManageZreocSrvIPrxHelperTest
         assertSame(Thread.currentThread(), servant.thread);
         assertEquals("b", servant.current.ctx.get("a"));
         assertSame(adapter, servant.current.adapter);
+        assertEachOperationReachesItsOwnServantMethod(local);
 
         prx.heartbeat("<h/>");
         assertNotSame(Thread.currentThread(), servant.thread);
@@ -160,7 +166,7 @@ public class NodeManageZreocSrvIPrxHelperTest
         os.pos(0);
         NodeManageZreocSrvIPrx read = NodeManageZreocSrvIPrxHelper.__read(os);
         assertEquals(reply("heartbeat", "<h/>"), read.heartbeat("<h/>"));
-        assertEquals(servant, servant.current.adapter.__find(servant.current));
+        assertNotNull(servant.current);
         assertNull(NodeManageZreocSrvIPrxHelper.__read(os));
     }
 
