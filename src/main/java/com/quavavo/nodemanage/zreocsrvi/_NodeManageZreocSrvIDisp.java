@@ -27,44 +27,44 @@ public abstract class _NodeManageZreocSrvIDisp implements NodeManageZreocSrvI
         return __ids[1];
     }
 
-    public final String nodeRegister(String param)
+    public final String nodeRegister(String xmlStr)
     {
-        return nodeRegister(param, null);
+        return nodeRegister(xmlStr, null);
     }
 
-    public final String ratioDataInput(String param)
+    public final String ratioDataInput(String xmlStr)
     {
-        return ratioDataInput(param, null);
+        return ratioDataInput(xmlStr, null);
     }
 
-    public final String heartbeat(String param)
+    public final String heartbeat(String xmlStr)
     {
-        return heartbeat(param, null);
+        return heartbeat(xmlStr, null);
     }
 
-    public final String validateCode(String param)
+    public final String validateCode(String xmlStr)
     {
-        return validateCode(param, null);
+        return validateCode(xmlStr, null);
     }
 
-    public final String error(String param)
+    public final String error(String xmlStr)
     {
-        return error(param, null);
+        return error(xmlStr, null);
     }
 
-    public final String chipin(String param)
+    public final String chipin(String xmlStr)
     {
-        return chipin(param, null);
+        return chipin(xmlStr, null);
     }
 
-    public final String money(String param)
+    public final String money(String xmlStr)
     {
-        return money(param, null);
+        return money(xmlStr, null);
     }
 
-    public final String matchInfoData(String param)
+    public final String matchInfoData(String xmlStr)
     {
-        return matchInfoData(param, null);
+        return matchInfoData(xmlStr, null);
     }
 
     public void __dispatch(IceInternal.Incoming __inS, Ice.Current __current)

@@ -2,19 +2,19 @@ package com.quavavo.nodemanage.zreocsrvi;
 
 public interface _NodeManageZreocSrvIOperationsNC
 {
-    String nodeRegister(String param);
+    String nodeRegister(String xmlStr);
     
-    String ratioDataInput(String param);
+    String ratioDataInput(String xmlStr);
     
-    String heartbeat(String param);
+    String heartbeat(String xmlStr);
     
-    String validateCode(String param);
+    String validateCode(String xmlStr);
     
-    String error(String param);
+    String error(String xmlStr);
     
-    String chipin(String param);
+    String chipin(String xmlStr);
     
-    String money(String param);
+    String money(String xmlStr);
     
-    String matchInfoData(String param);
+    String matchInfoData(String xmlStr);
 }

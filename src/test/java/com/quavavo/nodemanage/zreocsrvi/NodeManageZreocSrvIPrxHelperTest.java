@@ -20,11 +20,11 @@ public class NodeManageZreocSrvIPrxHelperTest
         volatile Ice.Current current;
         volatile Thread thread;
 
-        public String heartbeat(String param, Ice.Current __current)
+        public String heartbeat(String xmlStr, Ice.Current __current)
         {
             current = __current;
             thread = Thread.currentThread();
-            return super.heartbeat(param, __current);
+            return super.heartbeat(xmlStr, __current);
         }
     }
 
@@ -53,9 +53,9 @@ public class NodeManageZreocSrvIPrxHelperTest
         server.destroy();
     }
 
-    static String reply(String operation, String param)
+    static String reply(String operation, String xmlStr)
     {
-        return "<reply operation=\"" + operation + "\">" + param + "</reply>";
+        return "<reply operation=\"" + operation + "\">" + xmlStr + "</reply>";
     }
 
     @Test

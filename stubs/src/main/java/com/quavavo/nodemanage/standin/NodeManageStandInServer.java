@@ -9,49 +9,49 @@ public class NodeManageStandInServer
 {
     public static class Servant extends _NodeManageZreocSrvIDisp
     {
-        public String nodeRegister(String param, Ice.Current __current)
+        public String nodeRegister(String xmlStr, Ice.Current __current)
         {
-            return reply("nodeRegister", param);
+            return reply("nodeRegister", xmlStr);
         }
 
-        public String ratioDataInput(String param, Ice.Current __current)
+        public String ratioDataInput(String xmlStr, Ice.Current __current)
         {
-            return reply("ratioDataInput", param);
+            return reply("ratioDataInput", xmlStr);
         }
 
-        public String heartbeat(String param, Ice.Current __current)
+        public String heartbeat(String xmlStr, Ice.Current __current)
         {
-            return reply("heartbeat", param);
+            return reply("heartbeat", xmlStr);
         }
 
-        public String validateCode(String param, Ice.Current __current)
+        public String validateCode(String xmlStr, Ice.Current __current)
         {
-            return reply("validateCode", param);
+            return reply("validateCode", xmlStr);
         }
 
-        public String error(String param, Ice.Current __current)
+        public String error(String xmlStr, Ice.Current __current)
         {
-            return reply("error", param);
+            return reply("error", xmlStr);
         }
 
-        public String chipin(String param, Ice.Current __current)
+        public String chipin(String xmlStr, Ice.Current __current)
         {
-            return reply("chipin", param);
+            return reply("chipin", xmlStr);
         }
 
-        public String money(String param, Ice.Current __current)
+        public String money(String xmlStr, Ice.Current __current)
         {
-            return reply("money", param);
+            return reply("money", xmlStr);
         }
 
-        public String matchInfoData(String param, Ice.Current __current)
+        public String matchInfoData(String xmlStr, Ice.Current __current)
         {
-            return reply("matchInfoData", param);
+            return reply("matchInfoData", xmlStr);
         }
 
-        private static String reply(String operation, String param)
+        private static String reply(String operation, String xmlStr)
         {
-            return "<reply operation=\"" + operation + "\">" + param + "</reply>";
+            return "<reply operation=\"" + operation + "\">" + xmlStr + "</reply>";
         }
     }
 
